@@ -45,7 +45,7 @@ public class SniperI implements ModInitializer {
     public static final class_1299<SniperIEntity> SniperI_ENTITY_TYPE = class_2378.method_10230(
             class_7923.field_41177,
             SniperI_ENTITY_TYPE_KEY.method_29177(),
-            FabricEntityTypeBuilder.create(class_1311.field_17715, SniperIEntity::new)
+            FabricEntityTypeBuilder.<SniperIEntity>create(class_1311.field_17715, SniperIEntity::new)
                     .dimensions(class_4048.method_18385(0.25f, 0.25f))
                     .trackRangeBlocks(100).trackedUpdateRate(5)
                     .build()
