@@ -30,11 +30,13 @@ public abstract class class_1665 extends class_1297 {
     public void method_5773() {
         super.method_5773();
         class_1297 hit = null;
-        double first = 2;
+        double first = 2, speed2 = vx * vx + vy * vy + vz * vz;
         for (class_1297 e : world.entities) {
-            double t = Math.max(0, Math.min(1, ((e.x - x) * vx + (e.y - y) * vy + (e.z - z) * vz) / (vx * vx + vy * vy + vz * vz)));
-            double dx = e.x - x - t * vx, dy = e.y - y - t * vy, dz = e.z - z - t * vz;
-            if (e != this && e != owner && dx * dx + dy * dy + dz * dz <= 1 && t < first) {
+            if (e == this || e == owner) continue;
+            double dx = e.x - x, dy = e.y - y, dz = e.z - z;
+            double t = Math.max(0, Math.min(1, (dx * vx + dy * vy + dz * vz) / speed2));
+            dx -= t * vx; dy -= t * vy; dz -= t * vz;
+            if (dx * dx + dy * dy + dz * dz <= 1 && t < first) {
                 first = t;
                 hit = e;
             }
