@@ -5,7 +5,6 @@ import net.minecraft.class_1299;
 import net.minecraft.class_1309;
 import net.minecraft.class_1665;
 import net.minecraft.class_1799;
-import net.minecraft.class_1802;
 import net.minecraft.class_1937;
 import net.minecraft.class_3966;
 
@@ -62,8 +61,8 @@ public class SniperIEntity extends class_1665 {
 
     @Override
     protected class_1799 method_7445() {
-        // Return an ItemStack representing the item this projectile is based on (i.e., an arrow)
-        return new class_1799(class_1802.field_8107);
+        // Firing uses no arrow, so picking the projectile up gives nothing
+        return class_1799.field_8037;
     }
 
     // Keeps gravity disabled and removes the projectile after 300 ticks

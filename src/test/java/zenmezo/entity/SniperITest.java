@@ -65,7 +65,7 @@ class SniperITest {
         shot.inWater = true;
         shot.method_5773();
         assertEquals(0.99, shot.vx, 1e-6);
-        assertSame(class_1802.field_8107, shot.method_7445().item());
+        assertSame(class_1799.field_8037, shot.method_7445());
     }
 
     static SniperIEntity shootAt(class_1297 target) {
