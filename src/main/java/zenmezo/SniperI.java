@@ -59,8 +59,8 @@ public class SniperI implements ModInitializer {
         SniperIItem.registerSounds();
 
         // Register the SniperI item
-        class_2960 sniperITemId = new class_2960(MOD_ID, "zenmezo");
-        class_5321<class_1792> sniperIItemKey = class_5321.method_29179(class_7924.field_41197, sniperITemId);
+        class_2960 sniperIItemId = new class_2960(MOD_ID, "zenmezo");
+        class_5321<class_1792> sniperIItemKey = class_5321.method_29179(class_7924.field_41197, sniperIItemId);
         // SniperI_ITEM stays null until this line runs, so code that reads it earlier sees null.
         SniperI_ITEM = registerItem(sniperIItemKey, SniperIItem::new, new class_1792.class_1793().method_7889(1));
 
